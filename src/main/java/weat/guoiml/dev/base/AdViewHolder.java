@@ -5,20 +5,25 @@
 package weat.guoiml.dev.base;
 
 public class AdViewHolder<T> {
+    protected T data;
+    protected AdItemListener listener;
+
     public void reset() {
-        throw null;
+        data = null;
     }
 
     public void release() {
-        throw null;
+        reset();
+        listener = null;
     }
 
     public void bind(AdItemListener listener, T t) {
-        throw null;
+        this.listener = listener;
+        setData(t);
     }
 
     public void setData(T t) {
-        throw null;
+        data = t;
     }
 
 }
