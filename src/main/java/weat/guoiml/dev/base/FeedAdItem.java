@@ -98,6 +98,6 @@ public class FeedAdItem extends BaseAdItem<TTFeedAd> {
 
     public String getIconUrl() {
         TTImage image = ad.getIcon();
-        return image.getImageUrl();
+        return image == null ? null : image.getImageUrl();
     }
 }

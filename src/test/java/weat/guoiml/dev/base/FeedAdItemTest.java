@@ -32,6 +32,8 @@ public class FeedAdItemTest {
         assertEquals("icon.png", item.getIconUrl());
         assertEquals("feed", item.getPlacement());
         assertSame(item.ad, item.getFeedAd());
+        assertEquals(null, new FeedAdItem("feed",
+                new TTFeedAd("title", "desc", "source", "go", 4, null, null), null).getIconUrl());
     }
 
     @Test
