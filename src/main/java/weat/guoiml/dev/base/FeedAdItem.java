@@ -35,7 +35,7 @@ public class FeedAdItem extends BaseAdItem<TTFeedAd> {
         // instance.
         if (cachedImages == null) {
             cachedImages = new ArrayList<>();
-            List<TTImage> images = ((TTFeedAd)ad).getImageList();
+            List<TTImage> images = ad.getImageList();
             if (images != null) {
                 for (TTImage image : images) {
                     cachedImages.add(image);
